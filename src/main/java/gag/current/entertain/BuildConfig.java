@@ -1,0 +1,9 @@
+package gag.current.entertain;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "gag.current.entertain";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 2;
+    public static final String VERSION_NAME = "2.0";
+}

@@ -1,0 +1,3 @@
+package gag.current.entertain
+
+const val roof = "volunteer_chest"

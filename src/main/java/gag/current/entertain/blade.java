@@ -1,0 +1,144 @@
+package gag.current.entertain;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.google.android.material.tabs.TabLayout;
+
+import gag.current.entertain.databinding.ActivttttioityMainBinding;
+import gag.current.entertain.dependencymod.proposal;
+import gag.current.entertain.utilmd.UtilsGogeeeeeeee;
+import gag.current.entertain.utilmd.abctractmod.NavigaarteeHelper;
+import gag.current.entertain.utilmd.abctractmod.gg.CodebeatifyyMdod;
+
+import java.util.ArrayList;
+
+// активити, которое управляет переключением фрагментов через нижнюю ленту вкладок
+public class blade extends AppCompatActivity {
+
+    // номер видимого фрагмента, на который переключились
+    public static int codeFragmentVisible;
+
+    public static NavigaarteeHelper navigaarteeHelper; // this class manipulate by switching fragment by navigation user
+    public static ArrayList<CodebeatifyyMdod> codebeatifyyMdods; // this - it's data source
+    public static boolean oneRootScreenStart; // this variable lets the user be redirected to proposal screen only once
+
+    // это верхний лейаут на котором связь видимых фрагментов
+    // и нижней ленты иконок управления ими
+    private ActivttttioityMainBinding bindingMainScreenLyW;
+
+
+    @Override
+    public void onBackPressed() {
+        // back sends the user to the home screen instead of closing the activity
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_HOME);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        bindingMainScreenLyW = ActivttttioityMainBinding.inflate(getLayoutInflater());
+        setContentView(bindingMainScreenLyW.getRoot());
+
+        // These statics outlive the activity, so they are reset on every creation, including after
+        // rotation.
+        codeFragmentVisible = 0;
+
+        // Because this is reset here, the proposal screen opens at most once per creation of this
+        // activity.
+        oneRootScreenStart = true;
+
+        // Must run after setContentView, because the nav host is looked up in the inflated layout.
+        NavController navigatorByScreenFrag = Navigation.findNavController(
+                this, R.id.nav_host_fragment_activity_main
+        );
+
+        navigaarteeHelper = new NavigaarteeHelper() {
+            @Override
+            public void navigateToMainGGScreen(int whichSwitcherToActivate) {
+                codeFragmentVisible = whichSwitcherToActivate;
+
+                // The value is stored before navigating. Position 0 goes up, and any other value
+                // opens the dashboard.
+                if (whichSwitcherToActivate == 0) navigatorByScreenFrag.navigateUp();
+                else navigatorByScreenFrag.navigate(R.id.navigation_dashboard);
+            }
+
+            @Override
+            public void navigateToRootAct(CodebeatifyyMdod codeId) {
+
+                if(oneRootScreenStart) {
+                    oneRootScreenStart = false;
+
+                    // start proposal screen with the selected item passed as json
+                    Bundle bundle = new Bundle();
+
+                    // The receiver must read extra "value" and then key "kokokokey" inside that
+                    // bundle to rebuild the item.
+                    String json = UtilsGogeeeeeeee.getGsonParser().toJson(codeId);
+
+                    bundle.putString("kokokokey", json);
+
+                    startActivity(new Intent(blade.this, proposal.class)
+                            .putExtra("value", bundle));
+
+                }
+
+            }
+
+            @Override
+            public void saveMark(int pageNumber, boolean save) {
+                SharedPreferences hhhf = getSharedPreferences("mark", MODE_PRIVATE);
+                // pageNumber must be a valid index into codebeatifyyMdods. commit writes
+                // synchronously and blocks until the value is stored.
+                hhhf.edit().putBoolean(codebeatifyyMdods.get(pageNumber).osjm5f2, save).commit();
+            }
+
+            @Override
+            public int getIndexByFileName(String fileName) {
+
+                int pageNumb = 0;
+
+                // Below Android N the list is not searched and 0 is returned. With several matches
+                // the last index wins, and with none the result is also 0.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+                    for (int i = 0; i < codebeatifyyMdods.size(); i++) {
+
+                        if(codebeatifyyMdods.get(i).osjm5t3.equals(fileName)) pageNumb = i;
+                    }
+
+                return pageNumb;
+            }
+
+
+        };
+
+        bindingMainScreenLyW.tabItemHolderSnmsG.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                navigaarteeHelper.navigateToMainGGScreen(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+
+            }
+
+            // Tapping the already selected tab does nothing.
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,15 @@
+package gag.current.entertain.utilmd.abctractmod;
+
+import gag.current.entertain.utilmd.abctractmod.gg.CodebeatifyyMdod;
+
+public interface NavigaarteeHelper {
+    void navigateToRootAct(CodebeatifyyMdod root);
+
+    void navigateToMainGGScreen(int position);
+    /**
+     * Maps an item's file name to the index that saveMark expects.
+     */
+    int getIndexByFileName(String fileName);
+
+    void saveMark(int position, boolean isMarked);
+}

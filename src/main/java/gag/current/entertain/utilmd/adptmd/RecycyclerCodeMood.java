@@ -1,0 +1,95 @@
+package gag.current.entertain.utilmd.adptmd;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import gag.current.entertain.R;
+import gag.current.entertain.blade;
+import gag.current.entertain.utilmd.abctractmod.gg.CodebeatifyyMdod;
+
+import java.util.List;
+
+public class RecycyclerCodeMood extends RecyclerView.Adapter<RecycyclerCodeMood.ItemHolder>{
+
+    public static int postddydyddddInteger;
+    private List<CodebeatifyyMdod> items;
+
+    public RecycyclerCodeMood(List<CodebeatifyyMdod> items) {
+        // The list is held by reference, so removals made here also change the caller's list.
+        this.items = items;
+    }
+
+    @NonNull
+    @Override
+    public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_ccode_itttrem, parent, false);
+        return new ItemHolder(view);
+    }
+
+
+    @Override
+    public void onBindViewHolder(@NonNull final ItemHolder holder, int position) {
+
+
+        View.OnClickListener clickCheckBox = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                holder.checkBox.setSelected(!holder.checkBox.isSelected());
+                // The mark is stored under the index found by file name, since positions in this
+                // list need not match it.
+                blade.navigaarteeHelper.saveMark(blade.navigaarteeHelper.getIndexByFileName(items.get(position).fileName), holder.checkBox.isSelected());
+                items.get(position).setUserMark(holder.checkBox.isSelected());
+                // While codeFragmentVisible is nonzero, any toggle removes the row. The full
+                // rebind refreshes the positions captured by the listeners.
+                if (blade.codeFragmentVisible != 0){
+                    items.remove(position);
+                    notifyDataSetChanged();
+                }
+            }
+        };
+        holder.checkBox.setOnClickListener(clickCheckBox);
+        holder.titleView.setText(items.get(position).title);
+        holder.descriptionView.setText(items.get(position).description);
+        CodebeatifyyMdod root = items.get(position);
+        // Set on every bind because a recycled holder may still show the previous item's state.
+        holder.checkBox.setSelected(root.userMark);
+        root.setImageModView(holder.image);
+
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                postddydyddddInteger = position;
+                // Disabled so repeat taps are ignored while navigation starts.
+                holder.itemView.setClickable(false);
+
+                blade.navigaarteeHelper.navigateToRootAct(items.get(position));
+
+            }
+        });
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    class ItemHolder extends RecyclerView.ViewHolder {
+        ImageView image;
+        ImageView checkBox;
+        TextView titleView, descriptionView;
+        public ItemHolder(@NonNull View itemView) {
+            super(itemView);
+            image = itemView.findViewById(R.id.card_image_item_sms_dfg);
+            checkBox = itemView.findViewById(R.id.check_img_card_sms_jhg);
+            titleView = itemView.findViewById(R.id.tl_item_sms_items);
+            descriptionView = itemView.findViewById(R.id.optext_item_ggt);
+        }
+    }
+}
