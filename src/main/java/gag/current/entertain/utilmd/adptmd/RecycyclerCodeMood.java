@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import gag.current.entertain.R;
-import gag.current.entertain.blade;
+import gag.current.entertain.MainActivity;
 import gag.current.entertain.utilmd.abctractmod.gg.CodebeatifyyMdod;
 
 import java.util.List;
@@ -43,19 +43,19 @@ public class RecycyclerCodeMood extends RecyclerView.Adapter<RecycyclerCodeMood.
                 holder.checkBox.setSelected(!holder.checkBox.isSelected());
                 // The mark is stored under the index found by file name, since positions in this
                 // list need not match it.
-                blade.navigaarteeHelper.saveMark(blade.navigaarteeHelper.getIndexByFileName(items.get(position).fileName), holder.checkBox.isSelected());
+                MainActivity.navigaarteeHelper.saveMark(MainActivity.navigaarteeHelper.getIndexByFileName(items.get(position).osjm5t3), holder.checkBox.isSelected());
                 items.get(position).setUserMark(holder.checkBox.isSelected());
                 // While codeFragmentVisible is nonzero, any toggle removes the row. The full
                 // rebind refreshes the positions captured by the listeners.
-                if (blade.codeFragmentVisible != 0){
+                if (MainActivity.codeFragmentVisible != 0){
                     items.remove(position);
                     notifyDataSetChanged();
                 }
             }
         };
         holder.checkBox.setOnClickListener(clickCheckBox);
-        holder.titleView.setText(items.get(position).title);
-        holder.descriptionView.setText(items.get(position).description);
+        holder.titleView.setText(items.get(position).osjm5d4);
+        holder.descriptionView.setText(items.get(position).osjm5i1);
         CodebeatifyyMdod root = items.get(position);
         // Set on every bind because a recycled holder may still show the previous item's state.
         holder.checkBox.setSelected(root.userMark);
@@ -68,7 +68,7 @@ public class RecycyclerCodeMood extends RecyclerView.Adapter<RecycyclerCodeMood.
                 // Disabled so repeat taps are ignored while navigation starts.
                 holder.itemView.setClickable(false);
 
-                blade.navigaarteeHelper.navigateToRootAct(items.get(position));
+                MainActivity.navigaarteeHelper.navigateToRootAct(items.get(position));
 
             }
         });

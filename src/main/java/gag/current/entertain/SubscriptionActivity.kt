@@ -22,7 +22,7 @@ import com.android.billingclient.api.SkuDetailsResponseListener
 import com.bumptech.glide.Glide
 import gag.current.entertain.databinding.ActivityNoliferBinding
 
-class record_ : AppCompatActivity(), PurchasesUpdatedListener, BillingClientStateListener,
+class SubscriptionActivity : AppCompatActivity(), PurchasesUpdatedListener, BillingClientStateListener,
     SkuDetailsResponseListener,
     AcknowledgePurchaseResponseListener {
 
@@ -106,7 +106,7 @@ class record_ : AppCompatActivity(), PurchasesUpdatedListener, BillingClientStat
             println(("qwerty"+"qwerty").lowercase().uppercase().lowercase())
         }
         noliferBilling.endConnection()
-        startActivity(Intent(this,blade::class.java))
+        startActivity(Intent(this,MainActivity::class.java))
         finish()
     }
 

@@ -12,7 +12,7 @@ import androidx.navigation.Navigation;
 import com.google.android.material.tabs.TabLayout;
 
 import gag.current.entertain.databinding.ActivttttioityMainBinding;
-import gag.current.entertain.dependencymod.proposal;
+import gag.current.entertain.dependencymod.DetailActivity;
 import gag.current.entertain.utilmd.UtilsGogeeeeeeee;
 import gag.current.entertain.utilmd.abctractmod.NavigaarteeHelper;
 import gag.current.entertain.utilmd.abctractmod.gg.CodebeatifyyMdod;
@@ -20,14 +20,14 @@ import gag.current.entertain.utilmd.abctractmod.gg.CodebeatifyyMdod;
 import java.util.ArrayList;
 
 // активити, которое управляет переключением фрагментов через нижнюю ленту вкладок
-public class blade extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     // номер видимого фрагмента, на который переключились
     public static int codeFragmentVisible;
 
     public static NavigaarteeHelper navigaarteeHelper; // this class manipulate by switching fragment by navigation user
     public static ArrayList<CodebeatifyyMdod> codebeatifyyMdods; // this - it's data source
-    public static boolean oneRootScreenStart; // this variable lets the user be redirected to proposal screen only once
+    public static boolean oneRootScreenStart; // this variable lets the user be redirected to detail screen only once
 
     // это верхний лейаут на котором связь видимых фрагментов
     // и нижней ленты иконок управления ими
@@ -54,7 +54,7 @@ public class blade extends AppCompatActivity {
         // rotation.
         codeFragmentVisible = 0;
 
-        // Because this is reset here, the proposal screen opens at most once per creation of this
+        // Because this is reset here, the detail screen opens at most once per creation of this
         // activity.
         oneRootScreenStart = true;
 
@@ -80,7 +80,7 @@ public class blade extends AppCompatActivity {
                 if(oneRootScreenStart) {
                     oneRootScreenStart = false;
 
-                    // start proposal screen with the selected item passed as json
+                    // start detail screen with the selected item passed as json
                     Bundle bundle = new Bundle();
 
                     // The receiver must read extra "value" and then key "kokokokey" inside that
@@ -89,7 +89,7 @@ public class blade extends AppCompatActivity {
 
                     bundle.putString("kokokokey", json);
 
-                    startActivity(new Intent(blade.this, proposal.class)
+                    startActivity(new Intent(MainActivity.this, DetailActivity.class)
                             .putExtra("value", bundle));
 
                 }
