@@ -48,7 +48,8 @@ public class AppStart {
     private static void print(View view, String indent) {
         String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + id + text);
+        String binding = view.getTag() == null ? "" : " bound by " + view.getTag().getClass().getSimpleName();
+        System.out.println(indent + view.getClass().getSimpleName() + id + text + binding);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");
