@@ -31,10 +31,15 @@ final class Screens {
         MainActivity.codebeatifyyMdods = null;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle(Duration.ofSeconds(3));
+        waitForCatalogue();
+        return splash;
+    }
+
+    /** Waits for the splash's thread to put the four shipped entries into the shared list. */
+    static void waitForCatalogue() throws InterruptedException {
         for (int i = 0; i < 500 && (MainActivity.codebeatifyyMdods == null || MainActivity.codebeatifyyMdods.size() < 4); i++) {
             Thread.sleep(10);
         }
-        return splash;
     }
 
     static SubscriptionActivity subscription() throws InterruptedException {

@@ -32,9 +32,7 @@ public class SplashTest {
         assertEquals("..", ((TextView) splash.findViewById(R.id.pointer)).getText().toString());
 
         Screens.idle(Duration.ofSeconds(2));
-        for (int i = 0; i < 500 && MainActivity.codebeatifyyMdods.size() < 4; i++) {
-            Thread.sleep(10);
-        }
+        Screens.waitForCatalogue();
         assertEquals(4, MainActivity.codebeatifyyMdods.size());
         CodebeatifyyMdod first = MainActivity.codebeatifyyMdods.get(0);
         assertEquals("Red Castle", first.osjm5d4);
