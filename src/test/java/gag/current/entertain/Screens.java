@@ -55,8 +55,7 @@ final class Screens {
 
     /** Taps a row of the list that the main screen shows. */
     static void tapRow(Activity main, int listId, int row) {
-        RecyclerView list = main.findViewById(listId);
-        list.getChildAt(row).performClick();
+        row(main, listId, row).performClick();
         idle(Duration.ZERO);
     }
 
