@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -85,8 +86,15 @@ public class DetailTest {
         Screens.idle(Duration.ofSeconds(2));
         assertEquals("Install", text(detail, R.id.text_download_some_jjjg));
 
-        detail.findViewById(R.id.relative_btn_download_sole).performClick();
+        // A failed copy is shown, and the next tap tries again.
         File copied = new File(detail.getFilesDir(), "blue_village.mcaddon");
+        assertTrue(copied.mkdir());
+        detail.findViewById(R.id.relative_btn_download_sole).performClick();
+        assertEquals("Install failed", ShadowToast.getTextOfLatestToast());
+        assertEquals("Install", text(detail, R.id.text_download_some_jjjg));
+        assertTrue(copied.delete());
+
+        detail.findViewById(R.id.relative_btn_download_sole).performClick();
         try (InputStream asset = detail.getAssets().open("mods/blue_village.mcaddon")) {
             assertArrayEquals(asset.readAllBytes(), Files.readAllBytes(copied.toPath()));
         }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -89,11 +90,12 @@ public class DetailActivity extends AppCompatActivity {
                     }, 2000);
                 } else {
                     try {
-                        // Copies the file named by osjm5t3 and hands the result to startIntent. An
-                        // IOException is only printed and the label stays as it is.
+                        // Copies the file named by osjm5t3 and hands the result to startIntent. On an
+                        // IOException the user is told, and the label stays Install for another tap.
                         kokokoItem.startIntent(getBaseContext(), kokokoItem.copyFileMethod(getBaseContext(), kokokoItem.osjm5t3));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(DetailActivity.this, "Install failed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
