@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity {
                 SharedPreferences hhhf = getSharedPreferences("mark", MODE_PRIVATE);
                 // pageNumber must be a valid index into codebeatifyyMdods. commit writes
                 // synchronously and blocks until the value is stored.
-                hhhf.edit().putBoolean(codebeatifyyMdods.get(pageNumber).osjm5f2, save).commit();
+                hhhf.edit().putBoolean(codebeatifyyMdods.get(pageNumber).imageFileName, save).commit();
             }
 
             @Override
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                     for (int i = 0; i < codebeatifyyMdods.size(); i++) {
 
-                        if(codebeatifyyMdods.get(i).osjm5t3.equals(fileName)) pageNumb = i;
+                        if(codebeatifyyMdods.get(i).fileName.equals(fileName)) pageNumb = i;
                     }
 
                 return pageNumb;

@@ -77,7 +77,7 @@ public class MainScreenTest {
         assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
         Bundle value = detail.getBundleExtra("value");
         CodebeatifyyMdod item = UtilsGogeeeeeeee.getGsonParser().fromJson(value.getString("kokokokey"), CodebeatifyyMdod.class);
-        assertEquals("green_forest.mcaddon", item.osjm5t3);
+        assertEquals("green_forest.mcaddon", item.fileName);
 
         Screens.tapRow(main, R.id.recyclerv_sms_fert, 1);
         assertNull(shadowOf(main).getNextStartedActivity());

@@ -35,9 +35,9 @@ public class SplashTest {
         Screens.waitForCatalogue();
         assertEquals(4, MainActivity.codebeatifyyMdods.size());
         CodebeatifyyMdod first = MainActivity.codebeatifyyMdods.get(0);
-        assertEquals("Red Castle", first.osjm5d4);
-        assertEquals("item1.png", first.osjm5f2);
-        assertEquals("red_castle.mcaddon", first.osjm5t3);
+        assertEquals("Red Castle", first.title);
+        assertEquals("item1.png", first.imageFileName);
+        assertEquals("red_castle.mcaddon", first.fileName);
         Screens.next(splash, SubscriptionActivity.class);
         assertTrue(splash.isFinishing());
     }
@@ -73,7 +73,7 @@ public class SplashTest {
         load.invoke(splash);
 
         assertEquals(2, MainActivity.codebeatifyyMdods.size());
-        assertEquals("A", MainActivity.codebeatifyyMdods.get(0).osjm5d4);
-        assertEquals("C", MainActivity.codebeatifyyMdods.get(1).osjm5d4);
+        assertEquals("A", MainActivity.codebeatifyyMdods.get(0).title);
+        assertEquals("C", MainActivity.codebeatifyyMdods.get(1).title);
     }
 }

@@ -44,8 +44,8 @@ public class DetailActivity extends AppCompatActivity {
         // The launching intent must carry a bundle under "value" that holds the item's JSON under
         // "kokokokey".
         kokokoItem = UtilsGogeeeeeeee.getGsonParser().fromJson(bundle.getString("kokokokey"), CodebeatifyyMdod.class);
-        binding.hTextSomeKkkkl.setText(kokokoItem.osjm5d4);
-        binding.dTextSomeJjk.setText(kokokoItem.osjm5i1);
+        binding.hTextSomeKkkkl.setText(kokokoItem.title);
+        binding.dTextSomeJjk.setText(kokokoItem.description);
         kokokoItem.setImageModView(binding.imgCadrViewww);
         setChecker(kokokoItem.userMark);
 
@@ -55,8 +55,8 @@ public class DetailActivity extends AppCompatActivity {
                 // All three calls read the selected state from before the toggle, so setChecker
                 // must run last. The mark is saved, written into the shared list entry found by
                 // file name, and only then shown.
-                MainActivity.navigaarteeHelper.saveMark(MainActivity.navigaarteeHelper.getIndexByFileName(kokokoItem.osjm5t3), !binding.relativeCheckCsal.isSelected());
-                MainActivity.codebeatifyyMdods.get(MainActivity.navigaarteeHelper.getIndexByFileName(kokokoItem.osjm5t3)).setUserMark(!binding.relativeCheckCsal.isSelected());
+                MainActivity.navigaarteeHelper.saveMark(MainActivity.navigaarteeHelper.getIndexByFileName(kokokoItem.fileName), !binding.relativeCheckCsal.isSelected());
+                MainActivity.codebeatifyyMdods.get(MainActivity.navigaarteeHelper.getIndexByFileName(kokokoItem.fileName)).setUserMark(!binding.relativeCheckCsal.isSelected());
                 setChecker(!binding.relativeCheckCsal.isSelected());
             }
         });
@@ -90,9 +90,9 @@ public class DetailActivity extends AppCompatActivity {
                     }, 2000);
                 } else {
                     try {
-                        // Copies the file named by osjm5t3 and hands the result to startIntent. On an
+                        // Copies the file named by fileName and hands the result to startIntent. On an
                         // IOException the user is told, and the label stays Install for another tap.
-                        kokokoItem.startIntent(getBaseContext(), kokokoItem.copyFileMethod(getBaseContext(), kokokoItem.osjm5t3));
+                        kokokoItem.startIntent(getBaseContext(), kokokoItem.copyFileMethod(getBaseContext(), kokokoItem.fileName));
                     } catch (IOException e) {
                         e.printStackTrace();
                         Toast.makeText(DetailActivity.this, "Install failed", Toast.LENGTH_SHORT).show();

@@ -43,7 +43,7 @@ public class RecycyclerCodeMood extends RecyclerView.Adapter<RecycyclerCodeMood.
                 holder.checkBox.setSelected(!holder.checkBox.isSelected());
                 // The mark is stored under the index found by file name, since positions in this
                 // list need not match it.
-                MainActivity.navigaarteeHelper.saveMark(MainActivity.navigaarteeHelper.getIndexByFileName(items.get(position).osjm5t3), holder.checkBox.isSelected());
+                MainActivity.navigaarteeHelper.saveMark(MainActivity.navigaarteeHelper.getIndexByFileName(items.get(position).fileName), holder.checkBox.isSelected());
                 items.get(position).setUserMark(holder.checkBox.isSelected());
                 // While codeFragmentVisible is nonzero, any toggle removes the row. The full
                 // rebind refreshes the positions captured by the listeners.
@@ -54,8 +54,8 @@ public class RecycyclerCodeMood extends RecyclerView.Adapter<RecycyclerCodeMood.
             }
         };
         holder.checkBox.setOnClickListener(clickCheckBox);
-        holder.titleView.setText(items.get(position).osjm5d4);
-        holder.descriptionView.setText(items.get(position).osjm5i1);
+        holder.titleView.setText(items.get(position).title);
+        holder.descriptionView.setText(items.get(position).description);
         CodebeatifyyMdod root = items.get(position);
         // Set on every bind because a recycled holder may still show the previous item's state.
         holder.checkBox.setSelected(root.userMark);

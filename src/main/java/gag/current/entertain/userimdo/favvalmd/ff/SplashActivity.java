@@ -141,10 +141,10 @@ public class SplashActivity extends AppCompatActivity {
             try {
                 JSONObject numObject = mainObject.getJSONObject("osjm-_5_list").getJSONObject(String.valueOf(i));
                 item = new CodebeatifyyMdod();
-                item.osjm5d4 = numObject.getString("osjm-_5d4");
-                item.osjm5i1 = numObject.getString("osjm-_5i1");
-                item.osjm5f2 = numObject.getString("osjm-_5f2");
-                item.osjm5t3 = numObject.getString("osjm-_5t3");
+                item.title = numObject.getString("osjm-_5d4");
+                item.description = numObject.getString("osjm-_5i1");
+                item.imageFileName = numObject.getString("osjm-_5f2");
+                item.fileName = numObject.getString("osjm-_5t3");
                 // The mark is kept in the "mark" preferences under the entry's osjm-_5f2 value and
                 // defaults to false.
                 item.setUserMark(getSharedPreferences("mark", MODE_PRIVATE).getBoolean(numObject.getString("osjm-_5f2"), false));

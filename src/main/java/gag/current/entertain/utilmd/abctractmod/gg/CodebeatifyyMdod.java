@@ -11,10 +11,10 @@ import gag.current.entertain.utilmd.abctractmod.ProviderHelperrrrrrr;
 public class CodebeatifyyMdod extends ProviderHelperrrrrrr {
     public String category;
     public String subtitle;
-    public String osjm5d4;
-    public String osjm5f2;
-    public String osjm5i1;
-    public String osjm5t3;
+    public String title;
+    public String imageFileName;
+    public String description;
+    public String fileName;
     public boolean userMark;
 
     public void setUserMark(boolean userMark) {
@@ -22,10 +22,10 @@ public class CodebeatifyyMdod extends ProviderHelperrrrrrr {
     }
 
     /**
-     * Loads the image from the assets directory prefix followed by osjm5f2. Glide is bound
+     * Loads the image from the assets directory prefix followed by imageFileName. Glide is bound
      * to the fragment's static context rather than the view's.
      */
     public void setImageModView(ImageView imageView) {
-        Glide.with(HomeGodesFragment.stauuuticContext).load(imageView.getContext().getString(R.string.assets_directory_project) + osjm5f2).into(imageView);
+        Glide.with(HomeGodesFragment.stauuuticContext).load(imageView.getContext().getString(R.string.assets_directory_project) + imageFileName).into(imageView);
     }
 }
