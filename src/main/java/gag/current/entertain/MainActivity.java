@@ -13,9 +13,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import gag.current.entertain.databinding.ActivttttioityMainBinding;
 import gag.current.entertain.dependencymod.DetailActivity;
-import gag.current.entertain.utilmd.UtilsGogeeeeeeee;
-import gag.current.entertain.utilmd.abctractmod.NavigaarteeHelper;
-import gag.current.entertain.utilmd.abctractmod.gg.CodebeatifyyMdod;
+import gag.current.entertain.utilmd.Utils;
+import gag.current.entertain.utilmd.abctractmod.NavigationHelper;
+import gag.current.entertain.utilmd.abctractmod.gg.CodeMod;
 
 import java.util.ArrayList;
 
@@ -25,8 +25,8 @@ public class MainActivity extends AppCompatActivity {
     // номер видимого фрагмента, на который переключились
     public static int codeFragmentVisible;
 
-    public static NavigaarteeHelper navigaarteeHelper; // this class manipulate by switching fragment by navigation user
-    public static ArrayList<CodebeatifyyMdod> codebeatifyyMdods; // this - it's data source
+    public static NavigationHelper navigationHelper; // this class manipulate by switching fragment by navigation user
+    public static ArrayList<CodeMod> codeMods; // this - it's data source
     public static boolean oneRootScreenStart; // this variable lets the user be redirected to detail screen only once
 
     // это верхний лейаут на котором связь видимых фрагментов
@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
                 this, R.id.nav_host_fragment_activity_main
         );
 
-        navigaarteeHelper = new NavigaarteeHelper() {
+        navigationHelper = new NavigationHelper() {
             @Override
             public void navigateToMainGGScreen(int whichSwitcherToActivate) {
                 codeFragmentVisible = whichSwitcherToActivate;
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void navigateToRootAct(CodebeatifyyMdod codeId) {
+            public void navigateToRootAct(CodeMod codeId) {
 
                 if(oneRootScreenStart) {
                     oneRootScreenStart = false;
@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
 
                     // The receiver must read extra "value" and then key "kokokokey" inside that
                     // bundle to rebuild the item.
-                    String json = UtilsGogeeeeeeee.getGsonParser().toJson(codeId);
+                    String json = Utils.getGsonParser().toJson(codeId);
 
                     bundle.putString("kokokokey", json);
 
@@ -99,9 +99,9 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void saveMark(int pageNumber, boolean save) {
                 SharedPreferences hhhf = getSharedPreferences("mark", MODE_PRIVATE);
-                // pageNumber must be a valid index into codebeatifyyMdods. commit writes
+                // pageNumber must be a valid index into codeMods. commit writes
                 // synchronously and blocks until the value is stored.
-                hhhf.edit().putBoolean(codebeatifyyMdods.get(pageNumber).imageFileName, save).commit();
+                hhhf.edit().putBoolean(codeMods.get(pageNumber).imageFileName, save).commit();
             }
 
             @Override
@@ -112,9 +112,9 @@ public class MainActivity extends AppCompatActivity {
                 // Below Android N the list is not searched and 0 is returned. With several matches
                 // the last index wins, and with none the result is also 0.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-                    for (int i = 0; i < codebeatifyyMdods.size(); i++) {
+                    for (int i = 0; i < codeMods.size(); i++) {
 
-                        if(codebeatifyyMdods.get(i).fileName.equals(fileName)) pageNumb = i;
+                        if(codeMods.get(i).fileName.equals(fileName)) pageNumb = i;
                     }
 
                 return pageNumb;
@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity {
         bindingMainScreenLyW.tabItemHolderSnmsG.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                navigaarteeHelper.navigateToMainGGScreen(tab.getPosition());
+                navigationHelper.navigateToMainGGScreen(tab.getPosition());
             }
 
             @Override

@@ -51,7 +51,7 @@ public class DetailTest {
         assertEquals(ContextCompat.getColor(detail, R.color.whitege),
                 ((TextView) detail.findViewById(R.id.favoti_text_ssssssl)).getCurrentTextColor());
         assertTrue(detail.getSharedPreferences("mark", Context.MODE_PRIVATE).getBoolean("item1.png", false));
-        assertTrue(MainActivity.codebeatifyyMdods.get(0).userMark);
+        assertTrue(MainActivity.codeMods.get(0).userMark);
 
         // Back on the main screen, the tapped row shows the new mark.
         main.pause().resume();
@@ -61,7 +61,7 @@ public class DetailTest {
         detail.findViewById(R.id.relative_check_csal).performClick();
         assertEquals(ContextCompat.getColor(detail, R.color.blackge),
                 ((TextView) detail.findViewById(R.id.favoti_text_ssssssl)).getCurrentTextColor());
-        assertFalse(MainActivity.codebeatifyyMdods.get(0).userMark);
+        assertFalse(MainActivity.codeMods.get(0).userMark);
 
         assertFalse(MainActivity.oneRootScreenStart);
         detail.findViewById(R.id.imggegbtnt_close).performClick();

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import gag.current.entertain.dependencymod.DetailActivity;
-import gag.current.entertain.utilmd.UtilsGogeeeeeeee;
-import gag.current.entertain.utilmd.abctractmod.gg.CodebeatifyyMdod;
+import gag.current.entertain.utilmd.Utils;
+import gag.current.entertain.utilmd.abctractmod.gg.CodeMod;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,7 +76,7 @@ public class MainScreenTest {
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
         Bundle value = detail.getBundleExtra("value");
-        CodebeatifyyMdod item = UtilsGogeeeeeeee.getGsonParser().fromJson(value.getString("kokokokey"), CodebeatifyyMdod.class);
+        CodeMod item = Utils.getGsonParser().fromJson(value.getString("kokokokey"), CodeMod.class);
         assertEquals("green_forest.mcaddon", item.fileName);
 
         Screens.tapRow(main, R.id.recyclerv_sms_fert, 1);
@@ -91,8 +91,8 @@ public class MainScreenTest {
                 .getBoolean("item2.png", false));
 
         Screens.splash();
-        assertTrue(MainActivity.codebeatifyyMdods.get(1).userMark);
-        assertFalse(MainActivity.codebeatifyyMdods.get(0).userMark);
+        assertTrue(MainActivity.codeMods.get(1).userMark);
+        assertFalse(MainActivity.codeMods.get(0).userMark);
 
         selectTab(main, 1);
         RecyclerView marked = main.findViewById(R.id.favorite_recyclerv_sms_df);
@@ -118,7 +118,7 @@ public class MainScreenTest {
     @Test
     public void indexByFileNameFindsTheEntry() throws Exception {
         Screens.main();
-        assertEquals(2, MainActivity.navigaarteeHelper.getIndexByFileName("green_forest.mcaddon"));
-        assertEquals(0, MainActivity.navigaarteeHelper.getIndexByFileName("missing.mcaddon"));
+        assertEquals(2, MainActivity.navigationHelper.getIndexByFileName("green_forest.mcaddon"));
+        assertEquals(0, MainActivity.navigationHelper.getIndexByFileName("missing.mcaddon"));
     }
 }

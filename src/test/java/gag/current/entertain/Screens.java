@@ -28,7 +28,7 @@ final class Screens {
 
     /** Runs the splash for its 3 s and waits for its thread to load the shipped catalogue. */
     static SplashActivity splash() throws InterruptedException {
-        MainActivity.codebeatifyyMdods = null;
+        MainActivity.codeMods = null;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle(Duration.ofSeconds(3));
         waitForCatalogue();
@@ -37,7 +37,7 @@ final class Screens {
 
     /** Waits for the splash's thread to put the four shipped entries into the shared list. */
     static void waitForCatalogue() throws InterruptedException {
-        for (int i = 0; i < 500 && (MainActivity.codebeatifyyMdods == null || MainActivity.codebeatifyyMdods.size() < 4); i++) {
+        for (int i = 0; i < 500 && (MainActivity.codeMods == null || MainActivity.codeMods.size() < 4); i++) {
             Thread.sleep(10);
         }
     }

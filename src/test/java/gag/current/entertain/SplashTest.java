@@ -7,7 +7,7 @@ import android.content.res.AssetManager;
 import android.widget.TextView;
 
 import gag.current.entertain.userimdo.favvalmd.ff.SplashActivity;
-import gag.current.entertain.utilmd.abctractmod.gg.CodebeatifyyMdod;
+import gag.current.entertain.utilmd.abctractmod.gg.CodeMod;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,15 +26,15 @@ import java.util.zip.ZipOutputStream;
 public class SplashTest {
     @Test
     public void loadsTheCatalogueAndOpensTheSubscriptionWhenUnpaid() throws Exception {
-        MainActivity.codebeatifyyMdods = null;
+        MainActivity.codeMods = null;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Screens.idle(Duration.ofMillis(1100));
         assertEquals("..", ((TextView) splash.findViewById(R.id.pointer)).getText().toString());
 
         Screens.idle(Duration.ofSeconds(2));
         Screens.waitForCatalogue();
-        assertEquals(4, MainActivity.codebeatifyyMdods.size());
-        CodebeatifyyMdod first = MainActivity.codebeatifyyMdods.get(0);
+        assertEquals(4, MainActivity.codeMods.size());
+        CodeMod first = MainActivity.codeMods.get(0);
         assertEquals("Red Castle", first.title);
         assertEquals("item1.png", first.imageFileName);
         assertEquals("red_castle.mcaddon", first.fileName);
@@ -72,8 +72,8 @@ public class SplashTest {
         load.setAccessible(true);
         load.invoke(splash);
 
-        assertEquals(2, MainActivity.codebeatifyyMdods.size());
-        assertEquals("A", MainActivity.codebeatifyyMdods.get(0).title);
-        assertEquals("C", MainActivity.codebeatifyyMdods.get(1).title);
+        assertEquals(2, MainActivity.codeMods.size());
+        assertEquals("A", MainActivity.codeMods.get(0).title);
+        assertEquals("C", MainActivity.codeMods.get(1).title);
     }
 }

@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat;
 import gag.current.entertain.R;
 import gag.current.entertain.MainActivity;
 import gag.current.entertain.databinding.ActivittttyoCodeRootBinding;
-import gag.current.entertain.utilmd.UtilsGogeeeeeeee;
-import gag.current.entertain.utilmd.abctractmod.gg.CodebeatifyyMdod;
+import gag.current.entertain.utilmd.Utils;
+import gag.current.entertain.utilmd.abctractmod.gg.CodeMod;
 
 import java.io.IOException;
 
@@ -24,7 +24,7 @@ import java.io.IOException;
  */
 public class DetailActivity extends AppCompatActivity {
     private ActivittttyoCodeRootBinding binding;
-    private CodebeatifyyMdod kokokoItem;
+    private CodeMod kokokoItem;
     private boolean isFirstSession;
 
     @Override
@@ -43,7 +43,7 @@ public class DetailActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getBundleExtra("value");
         // The launching intent must carry a bundle under "value" that holds the item's JSON under
         // "kokokokey".
-        kokokoItem = UtilsGogeeeeeeee.getGsonParser().fromJson(bundle.getString("kokokokey"), CodebeatifyyMdod.class);
+        kokokoItem = Utils.getGsonParser().fromJson(bundle.getString("kokokokey"), CodeMod.class);
         binding.hTextSomeKkkkl.setText(kokokoItem.title);
         binding.dTextSomeJjk.setText(kokokoItem.description);
         kokokoItem.setImageModView(binding.imgCadrViewww);
@@ -55,8 +55,8 @@ public class DetailActivity extends AppCompatActivity {
                 // All three calls read the selected state from before the toggle, so setChecker
                 // must run last. The mark is saved, written into the shared list entry found by
                 // file name, and only then shown.
-                MainActivity.navigaarteeHelper.saveMark(MainActivity.navigaarteeHelper.getIndexByFileName(kokokoItem.fileName), !binding.relativeCheckCsal.isSelected());
-                MainActivity.codebeatifyyMdods.get(MainActivity.navigaarteeHelper.getIndexByFileName(kokokoItem.fileName)).setUserMark(!binding.relativeCheckCsal.isSelected());
+                MainActivity.navigationHelper.saveMark(MainActivity.navigationHelper.getIndexByFileName(kokokoItem.fileName), !binding.relativeCheckCsal.isSelected());
+                MainActivity.codeMods.get(MainActivity.navigationHelper.getIndexByFileName(kokokoItem.fileName)).setUserMark(!binding.relativeCheckCsal.isSelected());
                 setChecker(!binding.relativeCheckCsal.isSelected());
             }
         });

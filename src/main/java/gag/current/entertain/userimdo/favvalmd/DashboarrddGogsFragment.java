@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import gag.current.entertain.MainActivity;
 import gag.current.entertain.databinding.FavoDaaashboardVtyiewLayoutBinding;
-import gag.current.entertain.utilmd.abctractmod.gg.CodebeatifyyMdod;
-import gag.current.entertain.utilmd.adptmd.RecycyclerCodeMood;
+import gag.current.entertain.utilmd.abctractmod.gg.CodeMod;
+import gag.current.entertain.utilmd.adptmd.CodeModAdapter;
 
 import java.util.ArrayList;
 import java.util.stream.Collectors;
@@ -35,15 +35,15 @@ public class DashboarrddGogsFragment extends Fragment {
         // The stream API needs API 24, so on older versions the list gets no adapter and stays
         // empty.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            binding.favoriteRecyclervSmsDf.setAdapter(new RecycyclerCodeMood(streamByList()));
+            binding.favoriteRecyclervSmsDf.setAdapter(new CodeModAdapter(streamByList()));
         }
         return rootView;
     }
 
-    private ArrayList<CodebeatifyyMdod> streamByList() {
+    private ArrayList<CodeMod> streamByList() {
         // Filters the shared list on every call, so marks changed in DetailActivity show up the
         // next time this runs.
-        return (ArrayList) MainActivity.codebeatifyyMdods.stream().filter(item -> item.userMark).collect(Collectors.toList());
+        return (ArrayList) MainActivity.codeMods.stream().filter(item -> item.userMark).collect(Collectors.toList());
     }
 
     @Override
@@ -51,7 +51,7 @@ public class DashboarrddGogsFragment extends Fragment {
         // The adapter is rebuilt on each resume, so items unmarked elsewhere drop out after
         // returning here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            binding.favoriteRecyclervSmsDf.setAdapter(new RecycyclerCodeMood(streamByList()));
+            binding.favoriteRecyclervSmsDf.setAdapter(new CodeModAdapter(streamByList()));
         }
         super.onResume();
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import gag.current.entertain.MainActivity;
 import gag.current.entertain.databinding.FavoHooooilmeViewLayoutBinding;
-import gag.current.entertain.utilmd.adptmd.RecycyclerCodeMood;
+import gag.current.entertain.utilmd.adptmd.CodeModAdapter;
 
 /**
  * Shows the whole shared list. The adapter is given that list itself, so marks set elsewhere
@@ -34,15 +34,15 @@ public class HomeGodesFragment extends Fragment {
         ConstraintLayout rootView = favoHomeViewLayoutBinding.getRoot();
         homeRecycler = favoHomeViewLayoutBinding.recyclervSmsFert;
         homeRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        homeRecycler.setAdapter(new RecycyclerCodeMood(MainActivity.codebeatifyyMdods));
+        homeRecycler.setAdapter(new CodeModAdapter(MainActivity.codeMods));
         return rootView;
     }
 
     @Override
     public void onResume() {
         // Refreshes only the single row whose position is held in
-        // RecycyclerCodeMood.postddydyddddInteger, not the whole list.
-        favoHomeViewLayoutBinding.recyclervSmsFert.getAdapter().notifyItemChanged(RecycyclerCodeMood.postddydyddddInteger);
+        // CodeModAdapter.postddydyddddInteger, not the whole list.
+        favoHomeViewLayoutBinding.recyclervSmsFert.getAdapter().notifyItemChanged(CodeModAdapter.postddydyddddInteger);
         super.onResume();
     }
 

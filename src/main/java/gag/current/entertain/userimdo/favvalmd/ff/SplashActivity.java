@@ -20,7 +20,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import gag.current.entertain.MainActivity;
 import gag.current.entertain.databinding.FavoooSsddstartViewLayoutBinding;
 import gag.current.entertain.SubscriptionActivity;
-import gag.current.entertain.utilmd.abctractmod.gg.CodebeatifyyMdod;
+import gag.current.entertain.utilmd.abctractmod.gg.CodeMod;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -126,7 +126,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void mapperToJavaList() {
         // The list is replaced before parsing, so any items from an earlier load are dropped.
-        MainActivity.codebeatifyyMdods = new ArrayList<>();
+        MainActivity.codeMods = new ArrayList<>();
         JSONObject mainObject = null;
         try {
             mainObject = new JSONObject(readJsonCode());
@@ -137,10 +137,10 @@ public class SplashActivity extends AppCompatActivity {
         // missing or lacks a field is skipped by the catch, so the list can be shorter than 20 and
         // positions no longer match the keys.
         for (int i = 0; i < 20; i++) {
-            CodebeatifyyMdod item;
+            CodeMod item;
             try {
                 JSONObject numObject = mainObject.getJSONObject("osjm-_5_list").getJSONObject(String.valueOf(i));
-                item = new CodebeatifyyMdod();
+                item = new CodeMod();
                 item.title = numObject.getString("osjm-_5d4");
                 item.description = numObject.getString("osjm-_5i1");
                 item.imageFileName = numObject.getString("osjm-_5f2");
@@ -148,12 +148,12 @@ public class SplashActivity extends AppCompatActivity {
                 // The mark is kept in the "mark" preferences under the entry's osjm-_5f2 value and
                 // defaults to false.
                 item.setUserMark(getSharedPreferences("mark", MODE_PRIVATE).getBoolean(numObject.getString("osjm-_5f2"), false));
-                MainActivity.codebeatifyyMdods.add(item);
+                MainActivity.codeMods.add(item);
             } catch (JSONException e) {
                 Log.d("prulka3", e.getLocalizedMessage());
                 e.printStackTrace();
             }
-            Log.d("prulka", String.valueOf(MainActivity.codebeatifyyMdods.size()));
+            Log.d("prulka", String.valueOf(MainActivity.codeMods.size()));
         }
     }
 

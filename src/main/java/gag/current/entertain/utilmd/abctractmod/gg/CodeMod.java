@@ -6,9 +6,9 @@ import com.bumptech.glide.Glide;
 
 import gag.current.entertain.R;
 import gag.current.entertain.userimdo.simpvalmd.HomeGodesFragment;
-import gag.current.entertain.utilmd.abctractmod.ProviderHelperrrrrrr;
+import gag.current.entertain.utilmd.abctractmod.ProviderHelper;
 
-public class CodebeatifyyMdod extends ProviderHelperrrrrrr {
+public class CodeMod extends ProviderHelper {
     public String category;
     public String subtitle;
     public String title;

@@ -1,9 +1,9 @@
 package gag.current.entertain.utilmd.abctractmod;
 
-import gag.current.entertain.utilmd.abctractmod.gg.CodebeatifyyMdod;
+import gag.current.entertain.utilmd.abctractmod.gg.CodeMod;
 
-public interface NavigaarteeHelper {
-    void navigateToRootAct(CodebeatifyyMdod root);
+public interface NavigationHelper {
+    void navigateToRootAct(CodeMod root);
 
     void navigateToMainGGScreen(int position);
     /**

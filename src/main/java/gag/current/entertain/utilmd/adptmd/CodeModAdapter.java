@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import gag.current.entertain.R;
 import gag.current.entertain.MainActivity;
-import gag.current.entertain.utilmd.abctractmod.gg.CodebeatifyyMdod;
+import gag.current.entertain.utilmd.abctractmod.gg.CodeMod;
 
 import java.util.List;
 
-public class RecycyclerCodeMood extends RecyclerView.Adapter<RecycyclerCodeMood.ItemHolder>{
+public class CodeModAdapter extends RecyclerView.Adapter<CodeModAdapter.ItemHolder>{
 
     public static int postddydyddddInteger;
-    private List<CodebeatifyyMdod> items;
+    private List<CodeMod> items;
 
-    public RecycyclerCodeMood(List<CodebeatifyyMdod> items) {
+    public CodeModAdapter(List<CodeMod> items) {
         // The list is held by reference, so removals made here also change the caller's list.
         this.items = items;
     }
@@ -43,7 +43,7 @@ public class RecycyclerCodeMood extends RecyclerView.Adapter<RecycyclerCodeMood.
                 holder.checkBox.setSelected(!holder.checkBox.isSelected());
                 // The mark is stored under the index found by file name, since positions in this
                 // list need not match it.
-                MainActivity.navigaarteeHelper.saveMark(MainActivity.navigaarteeHelper.getIndexByFileName(items.get(position).fileName), holder.checkBox.isSelected());
+                MainActivity.navigationHelper.saveMark(MainActivity.navigationHelper.getIndexByFileName(items.get(position).fileName), holder.checkBox.isSelected());
                 items.get(position).setUserMark(holder.checkBox.isSelected());
                 // While codeFragmentVisible is nonzero, any toggle removes the row. The full
                 // rebind refreshes the positions captured by the listeners.
@@ -56,7 +56,7 @@ public class RecycyclerCodeMood extends RecyclerView.Adapter<RecycyclerCodeMood.
         holder.checkBox.setOnClickListener(clickCheckBox);
         holder.titleView.setText(items.get(position).title);
         holder.descriptionView.setText(items.get(position).description);
-        CodebeatifyyMdod root = items.get(position);
+        CodeMod root = items.get(position);
         // Set on every bind because a recycled holder may still show the previous item's state.
         holder.checkBox.setSelected(root.userMark);
         root.setImageModView(holder.image);
@@ -68,7 +68,7 @@ public class RecycyclerCodeMood extends RecyclerView.Adapter<RecycyclerCodeMood.
                 // Disabled so repeat taps are ignored while navigation starts.
                 holder.itemView.setClickable(false);
 
-                MainActivity.navigaarteeHelper.navigateToRootAct(items.get(position));
+                MainActivity.navigationHelper.navigateToRootAct(items.get(position));
 
             }
         });

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public abstract class ProviderHelperrrrrrr {
+public abstract class ProviderHelper {
     /**
      * Copies the asset found under the mods_pathh prefix into the app's files directory. An
      * existing file with the same name is overwritten.
