@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
 
     // это верхний лейаут на котором связь видимых фрагментов
     // и нижней ленты иконок управления ими
-    private ActivttttioityMainBinding bindingMainScreenLyW;
+    private ActivttttioityMainBinding bindingMainScreen;
 
 
     @Override
@@ -47,8 +47,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        bindingMainScreenLyW = ActivttttioityMainBinding.inflate(getLayoutInflater());
-        setContentView(bindingMainScreenLyW.getRoot());
+        bindingMainScreen = ActivttttioityMainBinding.inflate(getLayoutInflater());
+        setContentView(bindingMainScreen.getRoot());
 
         // These statics outlive the activity, so they are reset on every creation, including after
         // rotation.
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
 
         navigationHelper = new NavigationHelper() {
             @Override
-            public void navigateToMainGGScreen(int whichSwitcherToActivate) {
+            public void navigateToMainScreen(int whichSwitcherToActivate) {
                 codeFragmentVisible = whichSwitcherToActivate;
 
                 // The value is stored before navigating. Position 0 goes up, and any other value
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void navigateToRootAct(CodeMod codeId) {
+            public void navigateToRootAct(CodeMod item) {
 
                 if(oneRootScreenStart) {
                     oneRootScreenStart = false;
@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
 
                     // The receiver must read extra "value" and then key "kokokokey" inside that
                     // bundle to rebuild the item.
-                    String json = Utils.getGsonParser().toJson(codeId);
+                    String json = Utils.getGsonParser().toJson(item);
 
                     bundle.putString("kokokokey", json);
 
@@ -98,10 +98,10 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void saveMark(int pageNumber, boolean save) {
-                SharedPreferences hhhf = getSharedPreferences("mark", MODE_PRIVATE);
+                SharedPreferences preferences = getSharedPreferences("mark", MODE_PRIVATE);
                 // pageNumber must be a valid index into codeMods. commit writes
                 // synchronously and blocks until the value is stored.
-                hhhf.edit().putBoolean(codeMods.get(pageNumber).imageFileName, save).commit();
+                preferences.edit().putBoolean(codeMods.get(pageNumber).imageFileName, save).commit();
             }
 
             @Override
@@ -123,10 +123,10 @@ public class MainActivity extends AppCompatActivity {
 
         };
 
-        bindingMainScreenLyW.tabItemHolderSnmsG.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        bindingMainScreen.tabItemHolderSnmsG.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                navigationHelper.navigateToMainGGScreen(tab.getPosition());
+                navigationHelper.navigateToMainScreen(tab.getPosition());
             }
 
             @Override

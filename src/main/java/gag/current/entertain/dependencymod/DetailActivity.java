@@ -24,7 +24,7 @@ import java.io.IOException;
  */
 public class DetailActivity extends AppCompatActivity {
     private ActivittttyoCodeRootBinding binding;
-    private CodeMod kokokoItem;
+    private CodeMod item;
     private boolean isFirstSession;
 
     @Override
@@ -43,11 +43,11 @@ public class DetailActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getBundleExtra("value");
         // The launching intent must carry a bundle under "value" that holds the item's JSON under
         // "kokokokey".
-        kokokoItem = Utils.getGsonParser().fromJson(bundle.getString("kokokokey"), CodeMod.class);
-        binding.hTextSomeKkkkl.setText(kokokoItem.title);
-        binding.dTextSomeJjk.setText(kokokoItem.description);
-        kokokoItem.setImageModView(binding.imgCadrViewww);
-        setChecker(kokokoItem.userMark);
+        item = Utils.getGsonParser().fromJson(bundle.getString("kokokokey"), CodeMod.class);
+        binding.hTextSomeKkkkl.setText(item.title);
+        binding.dTextSomeJjk.setText(item.description);
+        item.setImageModView(binding.imgCadrViewww);
+        setChecker(item.userMark);
 
         binding.relativeCheckCsal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,8 +55,8 @@ public class DetailActivity extends AppCompatActivity {
                 // All three calls read the selected state from before the toggle, so setChecker
                 // must run last. The mark is saved, written into the shared list entry found by
                 // file name, and only then shown.
-                MainActivity.navigationHelper.saveMark(MainActivity.navigationHelper.getIndexByFileName(kokokoItem.fileName), !binding.relativeCheckCsal.isSelected());
-                MainActivity.codeMods.get(MainActivity.navigationHelper.getIndexByFileName(kokokoItem.fileName)).setUserMark(!binding.relativeCheckCsal.isSelected());
+                MainActivity.navigationHelper.saveMark(MainActivity.navigationHelper.getIndexByFileName(item.fileName), !binding.relativeCheckCsal.isSelected());
+                MainActivity.codeMods.get(MainActivity.navigationHelper.getIndexByFileName(item.fileName)).setUserMark(!binding.relativeCheckCsal.isSelected());
                 setChecker(!binding.relativeCheckCsal.isSelected());
             }
         });
@@ -75,7 +75,7 @@ public class DetailActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (isFirstSession) {
-                    checkPermis();
+                    checkPermission();
                     binding.textDownloadSomeJjjg.setText("Downloading...");
                     // Clicks stay off for the 2000 ms delay, so a second tap cannot reach the
                     // install branch before the label reads Install.
@@ -92,7 +92,7 @@ public class DetailActivity extends AppCompatActivity {
                     try {
                         // Copies the file named by fileName and hands the result to startIntent. On an
                         // IOException the user is told, and the label stays Install for another tap.
-                        kokokoItem.startIntent(getBaseContext(), kokokoItem.copyFileMethod(getBaseContext(), kokokoItem.fileName));
+                        item.startIntent(getBaseContext(), item.copyFileMethod(getBaseContext(), item.fileName));
                     } catch (IOException e) {
                         e.printStackTrace();
                         Toast.makeText(DetailActivity.this, "Install failed", Toast.LENGTH_SHORT).show();
@@ -103,17 +103,17 @@ public class DetailActivity extends AppCompatActivity {
     }
 
     /**
-     * The row and its image are selected exactly when statty is true. The text is whitege when
+     * The row and its image are selected exactly when state is true. The text is whitege when
      * marked and blackge otherwise.
      */
-    private void setChecker(boolean statty) {
-        binding.relativeCheckCsal.setSelected(statty);
-        if (statty) {
+    private void setChecker(boolean state) {
+        binding.relativeCheckCsal.setSelected(state);
+        if (state) {
             binding.favotiTextSsssssl.setTextColor(ContextCompat.getColor(this, R.color.whitege));
         } else {
             binding.favotiTextSsssssl.setTextColor(ContextCompat.getColor(this, R.color.blackge));
         }
-        binding.checkerImageSsh.setSelected(statty);
+        binding.checkerImageSsh.setSelected(state);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class DetailActivity extends AppCompatActivity {
         }
     }
 
-    private void checkPermis() {
+    private void checkPermission() {
         // Runtime checks exist only from API 23, and older versions grant the permission at
         // install. Request code 1 matches the case handled in onRequestPermissionsResult.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

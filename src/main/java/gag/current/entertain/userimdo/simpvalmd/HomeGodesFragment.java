@@ -22,7 +22,7 @@ import gag.current.entertain.utilmd.adptmd.CodeModAdapter;
 public class HomeGodesFragment extends Fragment {
     private RecyclerView homeRecycler;
     private FavoHooooilmeViewLayoutBinding favoHomeViewLayoutBinding;
-    public static Context stauuuticContext;
+    public static Context staticContext;
 
     @Override
     public View onCreateView(LayoutInflater inflater,
@@ -30,7 +30,7 @@ public class HomeGodesFragment extends Fragment {
                              Bundle savedInstanceState) {
         favoHomeViewLayoutBinding = FavoHooooilmeViewLayoutBinding.inflate(inflater, container, false);
         // Static context is overwritten each time this view is created.
-        stauuuticContext = getContext();
+        staticContext = getContext();
         ConstraintLayout rootView = favoHomeViewLayoutBinding.getRoot();
         homeRecycler = favoHomeViewLayoutBinding.recyclervSmsFert;
         homeRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -41,8 +41,8 @@ public class HomeGodesFragment extends Fragment {
     @Override
     public void onResume() {
         // Refreshes only the single row whose position is held in
-        // CodeModAdapter.postddydyddddInteger, not the whole list.
-        favoHomeViewLayoutBinding.recyclervSmsFert.getAdapter().notifyItemChanged(CodeModAdapter.postddydyddddInteger);
+        // CodeModAdapter.clickedPosition, not the whole list.
+        favoHomeViewLayoutBinding.recyclervSmsFert.getAdapter().notifyItemChanged(CodeModAdapter.clickedPosition);
         super.onResume();
     }
 

@@ -3,9 +3,9 @@ package gag.current.entertain.utilmd.abctractmod;
 import gag.current.entertain.utilmd.abctractmod.gg.CodeMod;
 
 public interface NavigationHelper {
-    void navigateToRootAct(CodeMod root);
+    void navigateToRootAct(CodeMod item);
 
-    void navigateToMainGGScreen(int position);
+    void navigateToMainScreen(int position);
     /**
      * Maps an item's file name to the index that saveMark expects.
      */

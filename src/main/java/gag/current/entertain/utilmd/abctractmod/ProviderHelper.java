@@ -39,15 +39,15 @@ public abstract class ProviderHelper {
     }
 
     public void startIntent(Context context, File file) {
-        Uri mcpeIntent = Uri.fromFile(file);
+        Uri uri = Uri.fromFile(file);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
-            mcpeIntent = FileProvider.getUriForFile(context,"gag.current.entertain.fileProvider",file);
+            uri = FileProvider.getUriForFile(context,"gag.current.entertain.fileProvider",file);
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // Needed when context is not an Activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
-            intent.setDataAndType(mcpeIntent, "com.mojang.minecraftpe");
+            intent.setDataAndType(uri, "com.mojang.minecraftpe");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             context.startActivity(intent);
         } catch (Exception e) {

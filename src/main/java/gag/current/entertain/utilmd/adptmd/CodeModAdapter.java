@@ -17,7 +17,7 @@ import java.util.List;
 
 public class CodeModAdapter extends RecyclerView.Adapter<CodeModAdapter.ItemHolder>{
 
-    public static int postddydyddddInteger;
+    public static int clickedPosition;
     private List<CodeMod> items;
 
     public CodeModAdapter(List<CodeMod> items) {
@@ -56,15 +56,15 @@ public class CodeModAdapter extends RecyclerView.Adapter<CodeModAdapter.ItemHold
         holder.checkBox.setOnClickListener(clickCheckBox);
         holder.titleView.setText(items.get(position).title);
         holder.descriptionView.setText(items.get(position).description);
-        CodeMod root = items.get(position);
+        CodeMod item = items.get(position);
         // Set on every bind because a recycled holder may still show the previous item's state.
-        holder.checkBox.setSelected(root.userMark);
-        root.setImageModView(holder.image);
+        holder.checkBox.setSelected(item.userMark);
+        item.setImageModView(holder.image);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                postddydyddddInteger = position;
+                clickedPosition = position;
                 // Disabled so repeat taps are ignored while navigation starts.
                 holder.itemView.setClickable(false);
 

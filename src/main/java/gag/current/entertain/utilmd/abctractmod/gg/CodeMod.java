@@ -26,6 +26,6 @@ public class CodeMod extends ProviderHelper {
      * to the fragment's static context rather than the view's.
      */
     public void setImageModView(ImageView imageView) {
-        Glide.with(HomeGodesFragment.stauuuticContext).load(imageView.getContext().getString(R.string.assets_directory_project) + imageFileName).into(imageView);
+        Glide.with(HomeGodesFragment.staticContext).load(imageView.getContext().getString(R.string.assets_directory_project) + imageFileName).into(imageView);
     }
 }
