@@ -47,7 +47,7 @@ public final class ActivittttyoCodeRootBinding implements ViewBinding {
         this.textDownloadSomeJjjg = textDownloadSomeJjjg;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -74,37 +74,37 @@ public final class ActivittttyoCodeRootBinding implements ViewBinding {
         int i = R.id.card_view;
         // Lookups run in a fixed order, and only the first missing view is reported even if
         // several are absent.
-        CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_view);
+        CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
         if (cardView != null) {
             i = R.id.checker_image_ssh;
-            ImageView checkerImageSsh = (ImageView) ViewBindings.findChildViewById(rootView, R.id.checker_image_ssh);
+            ImageView checkerImageSsh = ViewBindings.findChildViewById(rootView, R.id.checker_image_ssh);
             if (checkerImageSsh != null) {
                 i = R.id.d_text_some_jjk;
-                TextView dTextSomeJjk = (TextView) ViewBindings.findChildViewById(rootView, R.id.d_text_some_jjk);
+                TextView dTextSomeJjk = ViewBindings.findChildViewById(rootView, R.id.d_text_some_jjk);
                 if (dTextSomeJjk != null) {
                     i = R.id.favoti_text_ssssssl;
-                    TextView favotiTextSsssssl = (TextView) ViewBindings.findChildViewById(rootView, R.id.favoti_text_ssssssl);
+                    TextView favotiTextSsssssl = ViewBindings.findChildViewById(rootView, R.id.favoti_text_ssssssl);
                     if (favotiTextSsssssl != null) {
                         i = R.id.h_text_some_kkkkl;
-                        TextView hTextSomeKkkkl = (TextView) ViewBindings.findChildViewById(rootView, R.id.h_text_some_kkkkl);
+                        TextView hTextSomeKkkkl = ViewBindings.findChildViewById(rootView, R.id.h_text_some_kkkkl);
                         if (hTextSomeKkkkl != null) {
                             i = R.id.img_cadr_viewww;
-                            ImageView imgCadrViewww = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_cadr_viewww);
+                            ImageView imgCadrViewww = ViewBindings.findChildViewById(rootView, R.id.img_cadr_viewww);
                             if (imgCadrViewww != null) {
                                 i = R.id.imggegbtnt_close;
-                                ImageButton imggegbtntClose = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.imggegbtnt_close);
+                                ImageButton imggegbtntClose = ViewBindings.findChildViewById(rootView, R.id.imggegbtnt_close);
                                 if (imggegbtntClose != null) {
                                     i = R.id.relative_btn_download_sole;
-                                    RelativeLayout relativeBtnDownloadSole = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.relative_btn_download_sole);
+                                    RelativeLayout relativeBtnDownloadSole = ViewBindings.findChildViewById(rootView, R.id.relative_btn_download_sole);
                                     if (relativeBtnDownloadSole != null) {
                                         i = R.id.relative_check_csal;
-                                        RelativeLayout relativeCheckCsal = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.relative_check_csal);
+                                        RelativeLayout relativeCheckCsal = ViewBindings.findChildViewById(rootView, R.id.relative_check_csal);
                                         if (relativeCheckCsal != null) {
                                             i = R.id.skdjksdjkfjskjfksf;
-                                            ImageView skdjksdjkfjskjfksf = (ImageView) ViewBindings.findChildViewById(rootView, R.id.skdjksdjkfjskjfksf);
+                                            ImageView skdjksdjkfjskjfksf = ViewBindings.findChildViewById(rootView, R.id.skdjksdjkfjskjfksf);
                                             if (skdjksdjkfjskjfksf != null) {
                                                 i = R.id.text_download_some_jjjg;
-                                                TextView textDownloadSomeJjjg = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_download_some_jjjg);
+                                                TextView textDownloadSomeJjjg = ViewBindings.findChildViewById(rootView, R.id.text_download_some_jjjg);
                                                 if (textDownloadSomeJjjg != null) {
                                                     // rootView must itself be a RelativeLayout, or this
                                                     // cast throws ClassCastException.

@@ -48,7 +48,7 @@ public abstract class ActivityNoliferBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityNoliferBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityNoliferBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_nolifer, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_nolifer, root, attachToRoot, component);
     }
 
     public static ActivityNoliferBinding inflate(LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class ActivityNoliferBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityNoliferBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated with no parent, so the root's layout_ attributes are ignored.
-        return (ActivityNoliferBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_nolifer, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_nolifer, null, false, component);
     }
 
     public static ActivityNoliferBinding bind(View view) {

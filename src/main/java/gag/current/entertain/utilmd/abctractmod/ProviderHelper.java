@@ -52,7 +52,7 @@ public abstract class ProviderHelper {
             context.startActivity(intent);
         } catch (Exception e) {
             // Reached when nothing handles the type; opens the game's store listing instead.
-            intent.setData(android.net.Uri.parse("https://play.google.com/store/apps/details?id=com.mojang.minecraftpe"));
+            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mojang.minecraftpe"));
             context.startActivity(intent);
         }
     }
