@@ -30,9 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            SparseArray<String> sparseArray = new SparseArray<>(1);
-            sKeys = sparseArray;
-            sparseArray.put(0, "_all");
+            sKeys = new SparseArray<>(1);
+            sKeys.put(BR._all, "_all");
         }
     }
 
@@ -43,21 +42,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            HashMap<String, Integer> hashMap = new HashMap<>(2);
-            sKeys = hashMap;
-            Integer valueOf = Integer.valueOf((int) R.layout.activity_nolifer);
+            sKeys = new HashMap<>(2);
             // The default and sw700dp variants share one layout id; only the tag string tells them
             // apart.
-            hashMap.put("layout/activity_nolifer_0", valueOf);
-            hashMap.put("layout-sw700dp/activity_nolifer_0", valueOf);
+            sKeys.put("layout/activity_nolifer_0", R.layout.activity_nolifer);
+            sKeys.put("layout-sw700dp/activity_nolifer_0", R.layout.activity_nolifer);
         }
     }
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nolifer, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nolifer, LAYOUT_ACTIVITYNOLIFER);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // Local numbers start at 1, so a layout unknown to this module falls through and returns
@@ -67,7 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            if (localizedLayoutId != 1) {
+            if (localizedLayoutId != LAYOUT_ACTIVITYNOLIFER) {
                 return null;
             }
             if ("layout/activity_nolifer_0".equals(tag)) {
@@ -81,7 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // This never returns a binding. Empty input, unknown layouts or a tagged first view give
         // null; an untagged first view of a known layout throws.
@@ -91,7 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
@@ -100,13 +97,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return tmpVal.intValue();
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int localId) {
         // Only id 0 is registered; any other id yields null.
         return InnerBrLookup.sKeys.get(localId);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(1);
         // The base adapters mapper is chained so its bindings resolve as well.

@@ -39,11 +39,10 @@ class SubscriptionActivity : AppCompatActivity(), PurchasesUpdatedListener, Bill
         noliferBinding.noliferTerms.setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW,Uri.parse(getString(R.string.nolifer_terms_linkaaaaaa)))) }
         noliferBinding.noliferPrivacy.setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW,Uri.parse(getString(R.string.nolifer_privacy_linkaaaaaa)))) }
         noliferBinding.noliferButt.setOnClickListener {
-            val zxc = aska==null
-            if (zxc==true) {
+            if (aska==null) {
                 Toast.makeText(this,"No sku",Toast.LENGTH_SHORT).show()
                 Log.e("LOG_TAAAAAAG","NO SKU")
-            } else if (zxc==false) {
+            } else {
                 noliferBilling.launchBillingFlow(this,BillingFlowParams.newBuilder().setSkuDetails(aska!!).build())
             }
         }
